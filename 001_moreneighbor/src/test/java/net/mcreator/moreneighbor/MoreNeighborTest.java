@@ -1,0 +1,83 @@
+package net.mcreator.moreneighbor;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.moreneighbor.block.RoofBlock;
+import net.mcreator.moreneighbor.entity.AaronEntity;
+import net.mcreator.moreneighbor.entity.Neighbor2Entity;
+import net.mcreator.moreneighbor.entity.NeighborOldEntity;
+import net.mcreator.moreneighbor.item.CrowbarItem;
+import net.mcreator.moreneighbor.itemgroup.MoreNeighborItemGroup;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.client.main.Main;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class MoreNeighborTest {
+	@BeforeAll
+	static void start() throws Exception {
+		Main.load();
+	}
+
+	static Item item(String id) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("moreneighbor:" + id));
+	}
+
+	@Test
+	void startRegistersTheRoofTheItemsAndTheEntityTypesAndFillsTheHolders() {
+		assertSame(RoofBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("moreneighbor:roof")));
+		assertNotNull(RoofBlock.block);
+		assertSame(CrowbarItem.block, item("crowbar"));
+		assertNotNull(CrowbarItem.block);
+		assertSame(RoofBlock.block, ((BlockItem) item("roof")).func_179223_d());
+		assertEquals(List.of("moreneighbor:crowbar", "moreneighbor:roof", "moreneighbor:neighborold", "moreneighbor:neighbor2", "moreneighbor:aaron"),
+				ForgeRegistries.ITEMS.getValues().stream().map(i -> i.getRegistryName().toString()).toList());
+		assertEquals(List.of(NeighborOldEntity.entity, Neighbor2Entity.entity, AaronEntity.entity), ForgeRegistries.ENTITIES.getValues());
+		assertEquals("moreneighbor:aaron", AaronEntity.entity.getRegistryName().toString());
+	}
+
+	@Test
+	void itemGroupShowsACrowbarIconAndHoldsTheModsItems() {
+		assertEquals("tabmoreneighbor", MoreNeighborItemGroup.tab.func_78013_b());
+		ItemStack icon = MoreNeighborItemGroup.tab.func_78016_d();
+		assertSame(CrowbarItem.block, icon.func_77973_b());
+		assertEquals(1, icon.func_190916_E());
+		assertFalse(MoreNeighborItemGroup.tab.hasSearchBar());
+		List<ItemStack> entries = new ArrayList<>();
+		MoreNeighborItemGroup.tab.func_78018_a(entries);
+		assertEquals(ForgeRegistries.ITEMS.getValues(), entries.stream().map(ItemStack::func_77973_b).toList());
+	}
+
+	@Test
+	void roofIsAStairsBlockThatDropsOneRoofWhenItsLootIsEmpty() {
+		RoofBlock.CustomBlock roof = (RoofBlock.CustomBlock) RoofBlock.block;
+		assertInstanceOf(StairsBlock.class, roof);
+		List<ItemStack> drops = roof.func_220076_a(roof.func_176223_P(), new LootContext.Builder(new World()));
+		assertEquals(1, drops.size());
+		assertSame(item("roof"), drops.get(0).func_77973_b());
+		assertEquals(1, drops.get(0).func_190916_E());
+	}
+
+	@Test
+	void eachSpawnEggMakesItsOwnEntityType() {
+		for (EntityType<?> type : List.of(NeighborOldEntity.entity, Neighbor2Entity.entity, AaronEntity.entity)) {
+			SpawnEggItem egg = (SpawnEggItem) item(type.getRegistryName().func_110623_a());
+			assertSame(type, egg.func_208076_b(null));
+			assertSame(type, egg.func_208076_b(null).func_200721_a(new World()).func_200600_R());
+		}
+		assertInstanceOf(AaronEntity.CustomEntity.class, AaronEntity.entity.func_200721_a(new World()));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft Forge 1.14.4.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.LivingEntity;
+
+public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
+	public BipedArmorLayer(LivingRenderer<T, M> renderer, A inner, A outer) {
+		super(renderer);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft Forge 1.14.4.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.entity.LivingEntity;
+
+public abstract class LayerRenderer<T extends LivingEntity, M> {
+	protected LayerRenderer(LivingRenderer<T, M> renderer) {
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft Forge 1.14.4.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LeapAtTargetGoal extends Goal {
+	public LeapAtTargetGoal(MobEntity mob, float motionY) {
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

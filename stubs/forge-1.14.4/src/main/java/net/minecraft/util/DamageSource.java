@@ -1,0 +1,13 @@
+// Stand-in for Minecraft Forge 1.14.4.
+package net.minecraft.util;
+
+import net.minecraft.entity.LivingEntity;
+
+public class DamageSource {
+	public DamageSource(String type) {
+	}
+
+	public static DamageSource func_76358_a(LivingEntity mob) {
+		return new DamageSource("mob");
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 1.14.4.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry<V> {
+	ResourceLocation getRegistryName();
+}
