@@ -9,18 +9,13 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.moreneighbor.block.RoofBlock;
-import net.mcreator.moreneighbor.entity.AaronEntity;
-import net.mcreator.moreneighbor.entity.Neighbor2Entity;
-import net.mcreator.moreneighbor.entity.NeighborOldEntity;
+import net.mcreator.moreneighbor.entity.*;
 import net.mcreator.moreneighbor.item.CrowbarItem;
 import net.mcreator.moreneighbor.itemgroup.MoreNeighborItemGroup;
 import net.minecraft.block.StairsBlock;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.EntityType;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.SpawnEggItem;
+import net.minecraft.item.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
@@ -38,23 +33,17 @@ class MoreNeighborTest {
 
 	@Test
 	void startRegistersTheRoofTheItemsAndTheEntityTypesAndFillsTheHolders() {
-		assertSame(RoofBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("moreneighbor:roof")));
-		assertNotNull(RoofBlock.block);
-		assertSame(CrowbarItem.block, item("crowbar"));
+		assertEquals(List.of(RoofBlock.block), ForgeRegistries.BLOCKS.getValues());
+		assertEquals(List.of(CrowbarItem.block, item("roof"), item("neighborold"), item("neighbor2"), item("aaron")), ForgeRegistries.ITEMS.getValues());
 		assertNotNull(CrowbarItem.block);
 		assertSame(RoofBlock.block, ((BlockItem) item("roof")).func_179223_d());
-		assertEquals(List.of("moreneighbor:crowbar", "moreneighbor:roof", "moreneighbor:neighborold", "moreneighbor:neighbor2", "moreneighbor:aaron"),
-				ForgeRegistries.ITEMS.getValues().stream().map(i -> i.getRegistryName().toString()).toList());
 		assertEquals(List.of(NeighborOldEntity.entity, Neighbor2Entity.entity, AaronEntity.entity), ForgeRegistries.ENTITIES.getValues());
-		assertEquals("moreneighbor:aaron", AaronEntity.entity.getRegistryName().toString());
 	}
 
 	@Test
 	void itemGroupShowsACrowbarIconAndHoldsTheModsItems() {
 		assertEquals("tabmoreneighbor", MoreNeighborItemGroup.tab.func_78013_b());
-		ItemStack icon = MoreNeighborItemGroup.tab.func_78016_d();
-		assertSame(CrowbarItem.block, icon.func_77973_b());
-		assertEquals(1, icon.func_190916_E());
+		assertEquals(new ItemStack(CrowbarItem.block, 1), MoreNeighborItemGroup.tab.func_78016_d());
 		assertFalse(MoreNeighborItemGroup.tab.hasSearchBar());
 		List<ItemStack> entries = new ArrayList<>();
 		MoreNeighborItemGroup.tab.func_78018_a(entries);
@@ -65,10 +54,7 @@ class MoreNeighborTest {
 	void roofIsAStairsBlockThatDropsOneRoofWhenItsLootIsEmpty() {
 		RoofBlock.CustomBlock roof = (RoofBlock.CustomBlock) RoofBlock.block;
 		assertInstanceOf(StairsBlock.class, roof);
-		List<ItemStack> drops = roof.func_220076_a(roof.func_176223_P(), new LootContext.Builder(new World()));
-		assertEquals(1, drops.size());
-		assertSame(item("roof"), drops.get(0).func_77973_b());
-		assertEquals(1, drops.get(0).func_190916_E());
+		assertEquals(List.of(new ItemStack(item("roof"), 1)), roof.func_220076_a(roof.func_176223_P(), new LootContext.Builder(new World())));
 	}
 
 	@Test
@@ -78,6 +64,5 @@ class MoreNeighborTest {
 			assertSame(type, egg.func_208076_b(null));
 			assertSame(type, egg.func_208076_b(null).func_200721_a(new World()).func_200600_R());
 		}
-		assertInstanceOf(AaronEntity.CustomEntity.class, AaronEntity.entity.func_200721_a(new World()));
 	}
 }

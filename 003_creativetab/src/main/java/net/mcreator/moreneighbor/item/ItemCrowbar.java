@@ -16,6 +16,6 @@ public class ItemCrowbar extends ElementsMoreNeighbor.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item().func_77655_b("crowbar").func_77637_a(TabMoreNeighbor.tab).setRegistryName("crowbar"));
+		elements.items.add(() -> new Item().func_77637_a(TabMoreNeighbor.tab).setRegistryName("crowbar"));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2.
+// Minecraft Forge 1.12.2 stand-in
 package net.minecraft.creativetab;
 
 import java.util.ArrayList;
@@ -27,7 +27,6 @@ public abstract class CreativeTabs {
 		return true;
 	}
 
-	/** The registered items that name this tab, in registry order. */
 	public void func_78018_a(List<ItemStack> out) {
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			if (item.func_77640_w() == this)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2.
+// Minecraft Forge 1.12.2 stand-in
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -6,12 +6,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private CreativeTabs tab;
-	private String translationKey;
-
-	public Item func_77655_b(String key) {
-		translationKey = "item." + key;
-		return this;
-	}
 
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tab = tab;

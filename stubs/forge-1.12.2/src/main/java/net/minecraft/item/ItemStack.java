@@ -1,25 +1,9 @@
-// Stand-in for Minecraft Forge 1.12.2.
+// Minecraft Forge 1.12.2 stand-in
 package net.minecraft.item;
 
-public class ItemStack {
-	private final Item item;
-	private final int count;
-
-	public ItemStack(Item item, int count) {
-		this.item = item;
-		this.count = count;
-	}
-
-	public Item func_77973_b() {
-		return item;
-	}
-
-	public int func_190916_E() {
-		return count;
-	}
-
+public record ItemStack(Item func_77973_b, int func_190916_E) {
 	@Override
 	public String toString() {
-		return count + " x " + (item == null ? "air" : item.getRegistryName());
+		return func_190916_E + " x " + func_77973_b.getRegistryName();
 	}
 }

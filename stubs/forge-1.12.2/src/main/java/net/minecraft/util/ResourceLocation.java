@@ -1,25 +1,9 @@
-// Stand-in for Minecraft Forge 1.12.2.
+// Minecraft Forge 1.12.2 stand-in
 package net.minecraft.util;
 
-public class ResourceLocation {
-	private final String id;
-
-	public ResourceLocation(String id) {
-		this.id = id.contains(":") ? id : "minecraft:" + id;
-	}
-
-	public ResourceLocation(String namespace, String path) {
-		this(namespace + ":" + path);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ResourceLocation r && r.id.equals(id);
-	}
-
-	@Override
-	public int hashCode() {
-		return id.hashCode();
+public record ResourceLocation(String id) {
+	public ResourceLocation {
+		id = id.contains(":") ? id : "minecraft:" + id;
 	}
 
 	@Override

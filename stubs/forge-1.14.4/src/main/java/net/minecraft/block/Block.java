@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.14.4.
+// Minecraft Forge 1.14.4 stand-in
 package net.minecraft.block;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Item.field_179220_a.get(this);
 	}
 
-	/** The block's loot table result; the stand-in has no loot tables, so it is empty. */
+	/** No loot tables in the stand-in: no drops. */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return new ArrayList<>();
 	}

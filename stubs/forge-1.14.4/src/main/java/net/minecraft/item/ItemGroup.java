@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.14.4.
+// Minecraft Forge 1.14.4 stand-in
 package net.minecraft.item;
 
 import java.util.ArrayList;
@@ -25,7 +25,6 @@ public abstract class ItemGroup {
 		return true;
 	}
 
-	/** The registered items of this group, in registry order. */
 	public void func_78018_a(List<ItemStack> items) {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item.func_77640_w() == this)

@@ -1,28 +1,17 @@
-// Stand-in for Minecraft Forge 1.14.4.
+// Minecraft Forge 1.14.4 stand-in
 package net.minecraft.item;
 
 import net.minecraft.util.IItemProvider;
 
-public class ItemStack {
+public record ItemStack(Item func_77973_b, int func_190916_E) {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
-	private final Item item;
-	private final int count;
 
 	public ItemStack(IItemProvider item, int count) {
-		this.item = item == null ? null : item.func_199767_j();
-		this.count = count;
-	}
-
-	public Item func_77973_b() {
-		return item;
-	}
-
-	public int func_190916_E() {
-		return count;
+		this(item.func_199767_j(), count);
 	}
 
 	@Override
 	public String toString() {
-		return count + " x " + (item == null ? "air" : item.getRegistryName());
+		return func_190916_E + " x " + (func_77973_b == null ? "air" : func_77973_b.getRegistryName());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2.
+// Minecraft Forge 1.12.2 stand-in
 package net.minecraft.client.main;
 
 import java.lang.annotation.Annotation;
@@ -42,7 +42,6 @@ public class Main {
 		}
 	}
 
-	/** Loads the mod once per JVM and returns its instance. */
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;

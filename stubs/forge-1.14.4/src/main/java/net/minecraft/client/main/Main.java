@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.14.4.
+// Minecraft Forge 1.14.4 stand-in
 package net.minecraft.client.main;
 
 import java.lang.reflect.Field;
@@ -44,11 +44,9 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		load();
 		System.out.println("Mod " + modId + " loaded");
-		Map<String, IForgeRegistry<?>> registries = Map.of("minecraft:block", ForgeRegistries.BLOCKS, "minecraft:item", ForgeRegistries.ITEMS,
-				"minecraft:entity_type", ForgeRegistries.ENTITIES);
-		for (String name : List.of("minecraft:block", "minecraft:item", "minecraft:entity_type")) {
-			System.out.println("Registry " + name);
-			registries.get(name).getValues().forEach(entry -> System.out.println("  " + entry.getRegistryName()));
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
+			System.out.println("Registry of " + registry.getRegistrySuperType().getSimpleName());
+			registry.getValues().forEach(entry -> System.out.println("  " + entry.getRegistryName()));
 		}
 		for (ItemGroup group : ItemGroup.field_78032_a) {
 			System.out.println("Item group " + group.func_78013_b() + ": icon " + group.func_78016_d() + ", search bar " + group.hasSearchBar());
@@ -61,7 +59,6 @@ public class Main {
 		renderers.forEach((entity, renderer) -> System.out.println("Renderer for " + entity.getName() + ": " + renderer.getClass().getSuperclass().getName()));
 	}
 
-	/** Loads the mod once per JVM and returns its instance. */
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.14.4.
+// Minecraft Forge 1.14.4 stand-in
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -9,7 +9,6 @@ import java.util.List;
 
 import net.minecraftforge.event.RegistryEvent;
 
-/** Calls each registered @SubscribeEvent method whose parameter takes the event (registry events by generic type). */
 public class IEventBus {
 	private record Handler(Object target, Method method) {
 	}

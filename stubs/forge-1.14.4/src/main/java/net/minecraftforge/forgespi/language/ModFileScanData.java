@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.14.4.
+// Minecraft Forge 1.14.4 stand-in
 package net.minecraftforge.forgespi.language;
 
 import java.util.LinkedHashSet;
@@ -6,7 +6,6 @@ import java.util.Set;
 
 import org.objectweb.asm.Type;
 
-/** The class annotations found in one mod file. */
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 

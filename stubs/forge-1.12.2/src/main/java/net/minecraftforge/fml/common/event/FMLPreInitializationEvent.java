@@ -1,16 +1,7 @@
-// Stand-in for Minecraft Forge 1.12.2.
+// Minecraft Forge 1.12.2 stand-in
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 
-public class FMLPreInitializationEvent {
-	private final ASMDataTable asmData;
-
-	public FMLPreInitializationEvent(ASMDataTable asmData) {
-		this.asmData = asmData;
-	}
-
-	public ASMDataTable getAsmData() {
-		return asmData;
-	}
+public record FMLPreInitializationEvent(ASMDataTable getAsmData) {
 }

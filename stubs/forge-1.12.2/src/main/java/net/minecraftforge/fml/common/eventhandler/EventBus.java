@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2.
+// Minecraft Forge 1.12.2 stand-in
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
@@ -8,7 +8,6 @@ import java.util.List;
 
 import net.minecraftforge.event.RegistryEvent;
 
-/** Calls each registered @SubscribeEvent method whose parameter takes the event (registry events by generic type). */
 public class EventBus {
 	private record Handler(Object target, Method method) {
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2.
+// Minecraft Forge 1.12.2 stand-in
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.Retention;

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft Forge 1.14.4.
+// Minecraft Forge 1.14.4 stand-in
 package net.minecraft.entity.ai.attributes;
 
 public class IAttributeInstance {
 	private double baseValue;
 
 	public IAttributeInstance(IAttribute attribute) {
-		baseValue = attribute.defaultValue;
+		baseValue = attribute.defaultValue();
 	}
 
 	public void func_111128_a(double value) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.14.4.
+// Minecraft Forge 1.14.4 stand-in
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;
@@ -15,7 +15,6 @@ public class RenderingRegistry {
 		factories.put(entityClass, factory);
 	}
 
-	/** Builds a renderer from each registered factory, by entity class. */
 	public static void loadEntityRenderers(EntityRendererManager manager, Map<Class<? extends Entity>, EntityRenderer<?>> renderers) {
 		factories.forEach((entityClass, factory) -> renderers.put(entityClass, factory.createRenderFor(manager)));
 	}

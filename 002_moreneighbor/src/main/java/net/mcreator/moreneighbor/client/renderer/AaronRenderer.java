@@ -1,0 +1,19 @@
+package net.mcreator.moreneighbor.client.renderer;
+
+import net.mcreator.moreneighbor.entity.AaronEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AaronRenderer extends HumanoidMobRenderer<AaronEntity, HumanoidModel<AaronEntity>> {
+	public AaronRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AaronEntity entity) {
+		return new ResourceLocation("moreneighbor:textures/2023_04_29_aaron-21559785.png");
+	}
+}

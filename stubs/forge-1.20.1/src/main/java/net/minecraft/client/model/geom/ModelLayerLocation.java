@@ -1,0 +1,7 @@
+// Minecraft Forge 1.20.1 stand-in
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+}

@@ -1,0 +1,8 @@
+// Minecraft Forge 1.20.1 stand-in
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}

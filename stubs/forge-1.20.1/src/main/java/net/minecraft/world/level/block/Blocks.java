@@ -1,0 +1,6 @@
+// Minecraft Forge 1.20.1 stand-in
+package net.minecraft.world.level.block;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(Block.Properties.m_284310_());
+}
