@@ -20,6 +20,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GrassColor;
@@ -111,6 +112,8 @@ class MoreneighborModTest {
 			String texture = renderer.m_5478_(entity).m_135815_();
 			assertTrue(renderer instanceof ThrownItemRenderer || getClass().getResource("/assets/moreneighbor/" + texture) != null, texture);
 		});
+		ItemStack shown = ((ItemSupplier) MoreneighborModEntities.APPLEEEE.get().m_20615_(new Level())).m_7846_();
+		assertEquals(List.of(MoreneighborModItems.APPLEE.get(), 1), List.of(shown.m_41720_(), shown.m_41613_()));
 		assertEquals(64, Main.layerDefinitions.get(ModelCustomModel.LAYER_LOCATION).get().textureWidth());
 		int grass = GrassColor.m_46415_(0.5D, 1.0D);
 		assertEquals(grass, Main.blockColors.get(MoreneighborModBlocks.GRASSBLOCKWOOD.get()).m_92566_(null, null, null, 0));
