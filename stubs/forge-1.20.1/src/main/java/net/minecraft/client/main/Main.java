@@ -69,7 +69,10 @@ public class Main {
 			return mod;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
+		String toml = Files.readString(root.resolve("META-INF/mods.toml"));
+		if (!Pattern.compile("(?m)^license\\s*=").matcher(toml).find())
+			throw new IllegalStateException("Missing License Information");
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
 		String modId = id.find() ? id.group(1) : null;
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
