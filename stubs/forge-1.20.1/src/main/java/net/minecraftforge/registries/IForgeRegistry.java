@@ -8,6 +8,7 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
 
 public class IForgeRegistry<V> {
 	private final ResourceKey<?> key;
@@ -25,6 +26,7 @@ public class IForgeRegistry<V> {
 	public void register(ResourceLocation id, V value) {
 		if (entries.putIfAbsent(id, value) != null)
 			throw new IllegalStateException("Duplicate registration " + id);
+		Block.UNREGISTERED.remove(value);
 	}
 
 	public V getValue(ResourceLocation id) {

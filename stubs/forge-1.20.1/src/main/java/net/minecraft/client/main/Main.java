@@ -88,6 +88,8 @@ public class Main {
 				bus.register(c);
 		for (ResourceKey<?> key : ForgeRegistries.BY_KEY.keySet())
 			bus.post(new RegisterEvent(key));
+		if (!Block.UNREGISTERED.isEmpty())
+			throw new IllegalStateException("Some intrusive holders were not registered: " + Block.UNREGISTERED);
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		bus.post(setup);
 		setup.work.forEach(Runnable::run);

@@ -10,10 +10,13 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	/** Built and not yet registered: Forge refuses to freeze the registry while one is left. */
+	public static final java.util.Set<Block> UNREGISTERED = new java.util.HashSet<>();
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(Properties properties) {
 		super(properties);
+		UNREGISTERED.add(this);
 	}
 
 	public final BlockState m_49966_() {

@@ -3,4 +3,8 @@ package net.minecraft.world.level.block;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block(Block.Properties.m_284310_());
+
+	static {
+		Block.UNREGISTERED.remove(f_50016_);
+	}
 }
