@@ -49,10 +49,10 @@ public class AaronEntity extends MoreNeighborElements.ModElement {
     public void initElements() {
         // CustomEntity::new serves both sides: the type constructor on the server, and the packet
         // constructor through setCustomClientFactory.
-        entity = (EntityType.Builder.func_220322_a(AaronEntity.CustomEntity::new, EntityClassification.CREATURE)
+        entity = EntityType.Builder.func_220322_a(AaronEntity.CustomEntity::new, EntityClassification.CREATURE)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                 .setCustomClientFactory(AaronEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("aaron")
-                .setRegistryName("aaron"));
+                .setRegistryName("aaron");
         elements.entities.add(() -> entity);
         // Sharing "aaron" with the entity type is fine because items and entity types are separate
         // registries. Both egg colours are the same value.
@@ -122,19 +122,19 @@ public class AaronEntity extends MoreNeighborElements.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
             // The name has no namespace, so it resolves in the minecraft namespace. The registry
             // lookup repeats on every call.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         @Override

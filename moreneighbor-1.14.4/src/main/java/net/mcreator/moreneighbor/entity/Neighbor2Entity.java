@@ -54,10 +54,10 @@ public class Neighbor2Entity extends MoreNeighborElements.ModElement {
     public void initElements() {
         // This uses MONSTER where AaronEntity uses CREATURE; otherwise the type is built the same
         // way.
-        entity = (EntityType.Builder.func_220322_a(Neighbor2Entity.CustomEntity::new, EntityClassification.MONSTER)
+        entity = EntityType.Builder.func_220322_a(Neighbor2Entity.CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                 .setCustomClientFactory(Neighbor2Entity.CustomEntity::new).func_220321_a(0.6f, 1.8f)
-                .func_206830_a("neighbor2").setRegistryName("neighbor2"));
+                .func_206830_a("neighbor2").setRegistryName("neighbor2");
         elements.entities.add(() -> entity);
         elements.items.add(() -> new SpawnEggItem(entity, -256, -16776961,
                 new Item.Properties().func_200916_a(MoreNeighborItemGroup.tab)).setRegistryName("neighbor2"));
@@ -92,7 +92,7 @@ public class Neighbor2Entity extends MoreNeighborElements.ModElement {
             this.field_70728_aV = 5;
             this.func_94061_f(false);
             this.func_110163_bv();
-            (this).func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CrowbarItem.block, (int) (1)));
+            this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CrowbarItem.block, 1));
         }
 
         @Override
@@ -106,9 +106,9 @@ public class Neighbor2Entity extends MoreNeighborElements.ModElement {
             this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
             this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
             // This goal is added to field_70715_bh, not to field_70714_bg like the others. The
-            // entity's own class goes in the array passed to func_220794_a.
+            // entity's own class is passed to func_220794_a.
             this.field_70715_bh.func_75776_a(6,
-                    new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[]{this.getClass()}));
+                    new HurtByTargetGoal(this).func_220794_a(this.getClass()));
             // Moves toward the attack target and hits it on contact
             this.field_70714_bg.func_75776_a(7, new Goal() {
                 {
@@ -180,19 +180,19 @@ public class Neighbor2Entity extends MoreNeighborElements.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
             // Names without a namespace resolve in the minecraft namespace, and the lookup repeats
             // on every call.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         @Override

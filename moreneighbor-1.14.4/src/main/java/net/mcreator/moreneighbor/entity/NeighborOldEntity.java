@@ -55,10 +55,10 @@ public class NeighborOldEntity extends MoreNeighborElements.ModElement {
 	public void initElements() {
 		// The entity type is built here, not in a static initializer, so the field stays null
 		// until this runs. Both constructors and the spawn egg depend on it.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("neighborold")
-				.setRegistryName("neighborold"));
+				.setRegistryName("neighborold");
 		// The supplier reads the static field when it is called, so it sees the type built above.
 		elements.entities.add(() -> entity);
 		// The egg is built inside the supplier, so it reads both the entity type and the item tab
@@ -99,7 +99,7 @@ public class NeighborOldEntity extends MoreNeighborElements.ModElement {
 
 			// Every instance starts holding one crowbar, including instances created on the
 			// client.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CrowbarItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CrowbarItem.block, 1));
 		}
 
 		@Override
@@ -112,7 +112,7 @@ public class NeighborOldEntity extends MoreNeighborElements.ModElement {
 			// constructed.
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
-			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a(new Class[] {this.getClass()}));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			// Moves toward the current target and attacks it on contact
 			this.field_70714_bg.func_75776_a(7, new Goal() {
 				{
@@ -181,15 +181,15 @@ public class NeighborOldEntity extends MoreNeighborElements.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -19,18 +19,18 @@ public class MoreNeighborItemGroup extends MoreNeighborElements.ModElement {
 	public void initElements() {
 		// The tab exists only after this runs. Anything that reads the tab must do so later, as
 		// the spawn egg's supplier does.
-		tab = (new ItemGroup("tabmoreneighbor") {
+		tab = new ItemGroup("tabmoreneighbor") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is a fresh one-item crowbar stack.
-				return new ItemStack(CrowbarItem.block, (int) (1));
+				return new ItemStack(CrowbarItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
 				return false;
 			}
-		});
+		};
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.Block;
 public class KeyredlockredProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// This test uses LOCK, not a red-named block. The position is handled only when it passes.
-		if ((MoreneighborModBlocks.LOCK.get()).m_49966_().m_60710_(world, BlockPos.m_274561_(x, y, z))) {
+		if (MoreneighborModBlocks.LOCK.get().m_49966_().m_60710_(world, BlockPos.m_274561_(x, y, z))) {
 			BlockPos _pos = BlockPos.m_274561_(x, y, z);
 			Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 			world.m_46961_(_pos, false);

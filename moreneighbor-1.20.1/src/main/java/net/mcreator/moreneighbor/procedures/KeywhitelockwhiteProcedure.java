@@ -9,7 +9,7 @@ public class KeywhitelockwhiteProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The block is broken only when this LOCK_WHITE test passes. Otherwise the position is
 		// left untouched.
-		if ((MoreneighborModBlocks.LOCK_WHITE.get()).m_49966_().m_60710_(world, BlockPos.m_274561_(x, y, z))) {
+		if (MoreneighborModBlocks.LOCK_WHITE.get().m_49966_().m_60710_(world, BlockPos.m_274561_(x, y, z))) {
 			BlockPos _pos = BlockPos.m_274561_(x, y, z);
 			Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 			world.m_46961_(_pos, false);
