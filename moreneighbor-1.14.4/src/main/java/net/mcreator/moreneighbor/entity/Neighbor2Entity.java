@@ -149,10 +149,9 @@ public class Neighbor2Entity extends MoreNeighborElements.ModElement {
                     if (Neighbor2Entity.CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ()))
                         Neighbor2Entity.CustomEntity.this.func_70652_k(livingentity);
                     else {
-                        double d0 = Neighbor2Entity.CustomEntity.this.func_70068_e(livingentity);
-                        // For example, d0 = 9 re-aims at the target, while d0 = 16 or 25 leaves
-                        // the last move order in place.
-                        if (d0 < 16.0D) {
+                        // For example, a squared distance of 9 re-aims at the target, while 16 or 25
+                        // leaves the last move order in place.
+                        if (Neighbor2Entity.CustomEntity.this.func_70068_e(livingentity) < 16.0D) {
                             Vec3d vec3d = livingentity.func_174824_e(1.0F);
                             Neighbor2Entity.CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a,
                                     vec3d.field_72448_b, vec3d.field_72449_c, 1.0);

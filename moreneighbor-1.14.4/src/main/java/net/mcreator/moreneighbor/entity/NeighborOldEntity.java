@@ -1,7 +1,6 @@
 package net.mcreator.moreneighbor.entity;
 
 import java.util.EnumSet;
-import java.util.function.Supplier;
 
 import net.mcreator.moreneighbor.MoreNeighborElements;
 import net.mcreator.moreneighbor.item.CrowbarItem;
@@ -150,10 +149,9 @@ public class NeighborOldEntity extends MoreNeighborElements.ModElement {
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(livingentity);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						// d0 is a squared distance, so a limit of 16 means the entity re-aims only
+						// The distance is squared, so a limit of 16 means the entity re-aims only
 						// within 4 blocks (4 × 4 = 16).
-						if (d0 < 16) {
+						if (CustomEntity.this.func_70068_e(livingentity) < 16) {
 							Vec3d vec3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 						}

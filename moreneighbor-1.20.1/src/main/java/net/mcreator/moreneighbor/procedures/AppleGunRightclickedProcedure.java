@@ -16,9 +16,7 @@ public class AppleGunRightclickedProcedure {
 		if (entity instanceof Player _player) {
 			// A fresh APPLEE stack is built on every call. giveItemToPlayer drops whatever does
 			// not fit in the inventory at the player.
-			ItemStack _setstack = new ItemStack(MoreneighborModItems.APPLEE.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MoreneighborModItems.APPLEE.get()));
 		}
 	}
 }
