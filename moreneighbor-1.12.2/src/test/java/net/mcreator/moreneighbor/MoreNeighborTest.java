@@ -24,8 +24,8 @@ class MoreNeighborTest {
 	void startFindsTheElementsSetsThemUpBySortidAndRegistersTheCrowbar() throws Exception {
 		MoreNeighbor mod = (MoreNeighbor) Main.load();
 		assertEquals(List.of(TabMoreNeighbor.class, ItemCrowbar.class), mod.elements.elements.stream().map(Object::getClass).toList());
-		assertNotNull(ItemCrowbar.block);
-		assertSame(ItemCrowbar.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("moreneighbor:crowbar")));
+		assertNotNull(ItemCrowbar.item);
+		assertSame(ItemCrowbar.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("moreneighbor:crowbar")));
 	}
 
 	@Test
@@ -42,12 +42,12 @@ class MoreNeighborTest {
 		Main.load();
 		CreativeTabs tab = TabMoreNeighbor.tab;
 		assertEquals("tabmoreneighbor", tab.func_78013_b());
-		assertSame(ItemCrowbar.block, tab.func_78016_d().func_77973_b());
+		assertSame(ItemCrowbar.item, tab.func_78016_d().func_77973_b());
 		assertEquals(1, tab.func_78016_d().func_190916_E());
 		assertFalse(tab.hasSearchBar());
 		List<ItemStack> entries = new ArrayList<>();
 		tab.func_78018_a(entries);
-		assertEquals(List.of(ItemCrowbar.block), entries.stream().map(ItemStack::func_77973_b).toList());
+		assertEquals(List.of(ItemCrowbar.item), entries.stream().map(ItemStack::func_77973_b).toList());
 	}
 
 	public static class Early extends ElementsMoreNeighbor.ModElement {

@@ -34,8 +34,8 @@ class MoreNeighborTest {
 	@Test
 	void startRegistersTheRoofTheItemsAndTheEntityTypesAndFillsTheHolders() {
 		assertEquals(List.of(RoofBlock.block), ForgeRegistries.BLOCKS.getValues());
-		assertEquals(List.of(CrowbarItem.block, item("roof"), item("neighborold"), item("neighbor2"), item("aaron")), ForgeRegistries.ITEMS.getValues());
-		assertNotNull(CrowbarItem.block);
+		assertEquals(List.of(CrowbarItem.item, item("roof"), item("neighborold"), item("neighbor2"), item("aaron")), ForgeRegistries.ITEMS.getValues());
+		assertNotNull(CrowbarItem.item);
 		assertSame(RoofBlock.block, ((BlockItem) item("roof")).func_179223_d());
 		assertEquals(List.of(NeighborOldEntity.entity, Neighbor2Entity.entity, AaronEntity.entity), ForgeRegistries.ENTITIES.getValues());
 	}
@@ -43,7 +43,7 @@ class MoreNeighborTest {
 	@Test
 	void itemGroupShowsACrowbarIconAndHoldsTheModsItems() {
 		assertEquals("tabmoreneighbor", MoreNeighborItemGroup.tab.func_78013_b());
-		assertEquals(new ItemStack(CrowbarItem.block, 1), MoreNeighborItemGroup.tab.func_78016_d());
+		assertEquals(new ItemStack(CrowbarItem.item, 1), MoreNeighborItemGroup.tab.func_78016_d());
 		assertFalse(MoreNeighborItemGroup.tab.hasSearchBar());
 		List<ItemStack> entries = new ArrayList<>();
 		MoreNeighborItemGroup.tab.func_78018_a(entries);

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMoreNeighbor.ModElement.Tag
 public class ItemCrowbar extends ElementsMoreNeighbor.ModElement {
 	@GameRegistry.ObjectHolder("moreneighbor:crowbar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCrowbar(ElementsMoreNeighbor instance) {
 		super(instance, 2);

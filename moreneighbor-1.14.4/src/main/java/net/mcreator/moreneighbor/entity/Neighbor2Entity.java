@@ -86,13 +86,13 @@ public class Neighbor2Entity extends MoreNeighborElements.ModElement {
 
         public CustomEntity(EntityType<CustomEntity> type, World world) {
             // After super, every constructed instance, including client copies and reloaded ones,
-            // gets one CrowbarItem.block stack in the main hand. CrowbarItem.block must therefore
+            // gets one CrowbarItem.item stack in the main hand. CrowbarItem.item must therefore
             // be set before the first instance is built.
             super(type, world);
             this.field_70728_aV = 5;
             this.func_94061_f(false);
             this.func_110163_bv();
-            this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CrowbarItem.block, 1));
+            this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CrowbarItem.item, 1));
         }
 
         @Override

@@ -98,7 +98,7 @@ public class NeighborOldEntity extends MoreNeighborElements.ModElement {
 
 			// Every instance starts holding one crowbar, including instances created on the
 			// client.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CrowbarItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CrowbarItem.item, 1));
 		}
 
 		@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreNeighborElements.ModElement.Tag
 public class CrowbarItem extends MoreNeighborElements.ModElement {
 	@ObjectHolder("moreneighbor:crowbar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrowbarItem(MoreNeighborElements instance) {
 		super(instance, 2);

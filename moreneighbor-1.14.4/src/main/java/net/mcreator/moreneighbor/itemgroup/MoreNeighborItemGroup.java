@@ -24,7 +24,7 @@ public class MoreNeighborItemGroup extends MoreNeighborElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is a fresh one-item crowbar stack.
-				return new ItemStack(CrowbarItem.block, 1);
+				return new ItemStack(CrowbarItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -58,8 +58,8 @@ class EntitiesTest {
 
 	@Test
 	void neighborsSpawnHoldingACrowbarWithTheirAttributesAndGoals() throws Exception {
-		assertSpawned(NeighborOldEntity.entity, CrowbarItem.block, GOALS + ", 7=}", "{6=HurtByTargetGoal}");
-		assertSpawned(Neighbor2Entity.entity, CrowbarItem.block, GOALS + ", 7=}", "{6=HurtByTargetGoal}");
+		assertSpawned(NeighborOldEntity.entity, CrowbarItem.item, GOALS + ", 7=}", "{6=HurtByTargetGoal}");
+		assertSpawned(Neighbor2Entity.entity, CrowbarItem.item, GOALS + ", 7=}", "{6=HurtByTargetGoal}");
 	}
 
 	@Test
