@@ -15,12 +15,6 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 			throw new IllegalStateException("Duplicate registration " + value.getRegistryName());
 	}
 
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}

@@ -32,9 +32,5 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			this.group = group;
 			return this;
 		}
-
-		public Properties func_200917_a(int size) {
-			return this;
-		}
 	}
 }
