@@ -49,9 +49,9 @@ public class AaronEntity extends MoreNeighborElements.ModElement {
     public void initElements() {
         // CustomEntity::new serves both sides: the type constructor on the server, and the packet
         // constructor through setCustomClientFactory.
-        entity = EntityType.Builder.func_220322_a(AaronEntity.CustomEntity::new, EntityClassification.CREATURE)
+        entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-                .setCustomClientFactory(AaronEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("aaron")
+                .setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("aaron")
                 .setRegistryName("aaron");
         elements.entities.add(() -> entity);
         // Sharing "aaron" with the entity type is fine because items and entity types are separate

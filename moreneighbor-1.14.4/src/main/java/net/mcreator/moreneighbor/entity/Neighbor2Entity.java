@@ -54,9 +54,9 @@ public class Neighbor2Entity extends MoreNeighborElements.ModElement {
     public void initElements() {
         // This uses MONSTER where AaronEntity uses CREATURE; otherwise the type is built the same
         // way.
-        entity = EntityType.Builder.func_220322_a(Neighbor2Entity.CustomEntity::new, EntityClassification.MONSTER)
+        entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-                .setCustomClientFactory(Neighbor2Entity.CustomEntity::new).func_220321_a(0.6f, 1.8f)
+                .setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
                 .func_206830_a("neighbor2").setRegistryName("neighbor2");
         elements.entities.add(() -> entity);
         elements.items.add(() -> new SpawnEggItem(entity, -256, -16776961,
@@ -118,8 +118,8 @@ public class Neighbor2Entity extends MoreNeighborElements.ModElement {
                 }
 
                 public boolean func_75250_a() {
-                    if (Neighbor2Entity.CustomEntity.this.func_70638_az() != null
-                            && !Neighbor2Entity.CustomEntity.this.func_70605_aq().func_75640_a())
+                    if (CustomEntity.this.func_70638_az() != null
+                            && !CustomEntity.this.func_70605_aq().func_75640_a())
                         return true;
                     return false;
                 }
@@ -128,32 +128,32 @@ public class Neighbor2Entity extends MoreNeighborElements.ModElement {
                     // The null test comes before func_70089_S(), so a missing target ends the goal
                     // instead of throwing. The goal continues while func_75640_a() is true,
                     // whereas func_75250_a requires it to be false to start.
-                    return Neighbor2Entity.CustomEntity.this.func_70605_aq().func_75640_a()
-                            && Neighbor2Entity.CustomEntity.this.func_70638_az() != null
-                            && Neighbor2Entity.CustomEntity.this.func_70638_az().func_70089_S();
+                    return CustomEntity.this.func_70605_aq().func_75640_a()
+                            && CustomEntity.this.func_70638_az() != null
+                            && CustomEntity.this.func_70638_az().func_70089_S();
                 }
 
                 public void func_75249_e() {
                     // This is non-null because func_75250_a has just required it.
-                    LivingEntity livingentity = Neighbor2Entity.CustomEntity.this.func_70638_az();
+                    LivingEntity livingentity = CustomEntity.this.func_70638_az();
                     Vec3d vec3d = livingentity.func_174824_e(1.0F);
-                    Neighbor2Entity.CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b,
+                    CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b,
                             vec3d.field_72449_c, 1.0);
                 }
 
                 public void func_75246_d() {
                     // There is no null check here. This runs only while func_75253_b holds, and
                     // that already requires func_70638_az() to be non-null.
-                    LivingEntity livingentity = Neighbor2Entity.CustomEntity.this.func_70638_az();
+                    LivingEntity livingentity = CustomEntity.this.func_70638_az();
                     // On a func_72326_a match, it hits and issues no new move order that tick.
-                    if (Neighbor2Entity.CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ()))
-                        Neighbor2Entity.CustomEntity.this.func_70652_k(livingentity);
+                    if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ()))
+                        CustomEntity.this.func_70652_k(livingentity);
                     else {
                         // For example, a squared distance of 9 re-aims at the target, while 16 or 25
                         // leaves the last move order in place.
-                        if (Neighbor2Entity.CustomEntity.this.func_70068_e(livingentity) < 16.0D) {
+                        if (CustomEntity.this.func_70068_e(livingentity) < 16.0D) {
                             Vec3d vec3d = livingentity.func_174824_e(1.0F);
-                            Neighbor2Entity.CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a,
+                            CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a,
                                     vec3d.field_72448_b, vec3d.field_72449_c, 1.0);
                         }
 
